@@ -1,0 +1,16 @@
+// Stand-in for Bukkit's Player.
+package org.bukkit.entity;
+
+import org.bukkit.Location;
+import org.bukkit.World;
+import org.bukkit.command.CommandSender;
+
+public interface Player extends CommandSender {
+	default World getWorld() {
+		return (x, z) -> 64;
+	}
+
+	default boolean teleport(Location location) {
+		return true;
+	}
+}
