@@ -29,7 +29,7 @@ public class Main extends JavaPlugin {
 		
 		Location l = new Location(world, x, y, z);
 		
-		if(!world.getBlockAt(l).equals(Material.AIR)) {
+		if(!world.getBlockAt(l).getType().equals(Material.AIR)) {
 			p.teleport(l);
 			p.sendMessage("§cYou have been teleported to " + x + ", " + y + ", " + z);
 		} else {
